@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Item (intermediary class_1792).
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1792 implements class_1935 {
+	/** Each block's item, filled when a block item is registered (see class_2378). */
+	static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
+
+	public class_1792(class_1793 settings) {
+	}
+
+	public static class_1792 method_7867(class_2248 block) {
+		return BLOCK_ITEMS.get(block);
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	/** Item.Settings; the stand-in has no creative inventory, so it keeps no group. */
+	public static class class_1793 {
+		public class_1793 method_7892(class_1761 group) {
+			return this;
+		}
+	}
+}
