@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_1792 implements class_1935 {
+public class class_1792 {
 	/** Each block's item, filled when a block item is registered (see class_2378). */
 	static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 
@@ -13,11 +13,6 @@ public class class_1792 implements class_1935 {
 
 	public static class_1792 method_7867(class_2248 block) {
 		return BLOCK_ITEMS.get(block);
-	}
-
-	@Override
-	public class_1792 method_8389() {
-		return this;
 	}
 
 	/** Item.Settings; the stand-in has no creative inventory, so it keeps no group. */

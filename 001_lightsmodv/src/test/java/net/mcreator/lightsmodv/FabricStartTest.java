@@ -22,7 +22,7 @@ import net.minecraft.class_47;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /** Starts the mod once, as the Fabric loader does: the main entrypoint, then the client one. */
 class FabricStartTest {
@@ -35,6 +35,11 @@ class FabricStartTest {
 
 	private static class_2248 block(String path) {
 		return class_2378.field_11146.method_10223(new class_2960("fabriclightsmodv2", path));
+	}
+
+	/** The lamp colours, in the order the registries write them. */
+	static List<String> lampColours() {
+		return List.of("white", "red", "lime", "yellow", "orange", "light_blue", "blue", "pink", "purple", "brown", "dark_red", "dark_purple");
 	}
 
 	@Test
@@ -58,8 +63,7 @@ class FabricStartTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "white", "red", "lime", "yellow", "orange", "light_blue", "blue", "pink", "purple", "brown", "dark_red",
-			"dark_purple" })
+	@MethodSource("lampColours")
 	void lampLightsWhilePoweredAndGoesOutWithoutPower(String colour) {
 		class_2248 lamp = block(colour + "_lamp");
 		class_2248 active = block("active_" + colour + "_lamp");
@@ -81,8 +85,7 @@ class FabricStartTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "white", "red", "lime", "yellow", "orange", "light_blue", "blue", "pink", "purple", "brown", "dark_red",
-			"dark_purple" })
+	@MethodSource("lampColours")
 	void brokenActiveLampDropsOneUnlitLamp(String colour) {
 		class_2248 active = block("active_" + colour + "_lamp");
 		List<class_1799> drops = active.method_9560(active.method_9564(), new class_47.class_48(new class_3218()));
