@@ -11,6 +11,7 @@ import java.util.Locale;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.lightsmodv.init.Fabriclightsmodv2ModBlocks;
 import net.mcreator.lightsmodv.init.Fabriclightsmodv2ModItems;
+import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -51,6 +52,8 @@ class FabricStartTest {
 			assertSame(field.get(null), block, path);
 			assertSame(Fabriclightsmodv2ModItems.class.getField(field.getName()).get(null), block.method_8389(), path);
 			assertSame(block.method_8389(), class_2378.field_11142.method_10223(new class_2960("fabriclightsmodv2", path)), path);
+			// As on the Forge side, every item but the active lamps is in the building blocks group.
+			assertSame(path.startsWith("active_") ? null : class_1761.field_7931, block.method_8389().method_7859(), path);
 		}
 		assertEquals(84, class_2378.field_11146.method_10235().size());
 		assertEquals(84, class_2378.field_11142.method_10235().size());

@@ -397,8 +397,8 @@ public class Fabriclightsmodv2ModBlocks {
 	}
 
 	/**
-	 * Calls the static clientInit() of each block class, in the same order as load(). It reads
-	 * none of the fields that load() sets, so nothing in this method depends on load() having run
+	 * Calls the static clientInit() of each block class, in the same order as load(). Each
+	 * clientInit() reads the field that load() sets for its block, so load() must have run
 	 * first. Each block class registered in load() has exactly one call here: 84 in total.
 	 */
 	public static void clientLoad() {

@@ -190,14 +190,12 @@ public class Fabriclightsmodv2ModItems {
 		DARK_RED_LIGHT_SLAB = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_red_light_slab"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_RED_LIGHT_SLAB,
 						new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		// From here on, every dark purple entry passes null to method_7892 instead of
-		// class_1761.field_7931, so they do not share the setting the other colours get.
 		DARK_PURPLE_LIGHT = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_purple_light"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_PURPLE_LIGHT,
-						new class_1792.class_1793().method_7892(null)));
+						new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		DARK_PURPLE_LIGHT_SLAB = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_purple_light_slab"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_PURPLE_LIGHT_SLAB,
-						new class_1792.class_1793().method_7892(null)));
+						new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		WHITE_LIGHT_BUTTON = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "white_light_button"), new class_1747(Fabriclightsmodv2ModBlocks.WHITE_LIGHT_BUTTON,
 						new class_1792.class_1793().method_7892(class_1761.field_7931)));
@@ -231,10 +229,9 @@ public class Fabriclightsmodv2ModItems {
 		DARK_RED_LIGHT_BUTTON = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_red_light_button"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_RED_LIGHT_BUTTON,
 						new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		// The dark purple button passes null to method_7892, as the other dark purple entries do.
 		DARK_PURPLE_LIGHT_BUTTON = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_purple_light_button"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_PURPLE_LIGHT_BUTTON,
-						new class_1792.class_1793().method_7892(null)));
+						new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		WHITE_LIGHT_PANE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "white_light_pane"), new class_1747(Fabriclightsmodv2ModBlocks.WHITE_LIGHT_PANE,
 						new class_1792.class_1793().method_7892(class_1761.field_7931)));
@@ -268,10 +265,9 @@ public class Fabriclightsmodv2ModItems {
 		DARK_RED_LIGHT_PANE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_red_light_pane"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_RED_LIGHT_PANE,
 						new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		// The dark purple pane passes null to method_7892, unlike the other panes.
 		DARK_PURPLE_LIGHT_PANE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_purple_light_pane"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_PURPLE_LIGHT_PANE,
-						new class_1792.class_1793().method_7892(null)));
+						new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		WHITE_LIGHT_TRAP_DOOR = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "white_light_trap_door"), new class_1747(Fabriclightsmodv2ModBlocks.WHITE_LIGHT_TRAP_DOOR,
 						new class_1792.class_1793().method_7892(class_1761.field_7931)));
@@ -307,10 +303,9 @@ public class Fabriclightsmodv2ModItems {
 		DARK_RED_LIGHT_TRAP_DOOR = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_red_light_trap_door"),
 				new class_1747(Fabriclightsmodv2ModBlocks.DARK_RED_LIGHT_TRAP_DOOR, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		// The dark purple trap door passes null to method_7892, unlike the other trap doors.
 		DARK_PURPLE_LIGHT_TRAP_DOOR = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_purple_light_trap_door"),
-				new class_1747(Fabriclightsmodv2ModBlocks.DARK_PURPLE_LIGHT_TRAP_DOOR, new class_1792.class_1793().method_7892(null)));
+				new class_1747(Fabriclightsmodv2ModBlocks.DARK_PURPLE_LIGHT_TRAP_DOOR, new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		// The lamp colours use "lime" and "blue" where the lights, slabs, buttons, panes and trap
 		// doors use "green" and "dark_blue". Paths and block fields must keep the lamp spelling.
 		WHITE_LAMP = class_2378.method_10230(class_2378.field_11142,
@@ -346,11 +341,9 @@ public class Fabriclightsmodv2ModItems {
 		DARK_RED_LAMP = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_red_lamp"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_RED_LAMP,
 						new class_1792.class_1793().method_7892(class_1761.field_7931)));
-		// The dark purple lamp passes null to method_7892, unlike the other plain lamps. All
-		// ACTIVE_ entries below do the same.
 		DARK_PURPLE_LAMP = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("fabriclightsmodv2", "dark_purple_lamp"), new class_1747(Fabriclightsmodv2ModBlocks.DARK_PURPLE_LAMP,
-						new class_1792.class_1793().method_7892(null)));
+						new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		// All twelve ACTIVE_ lamps pass null to method_7892, so none of them gets
 		// class_1761.field_7931. Each still reads its own ACTIVE_ block field, so that field must
 		// be set before this runs.

@@ -52,7 +52,11 @@ public class LightsExample {
 
 		for (String id : args.length > 0 ? args : new String[] { "fabriclightsmodv2:red_lamp" }) {
 			String[] parts = id.split(":", 2);
-			class_2248 block = parts.length == 2 ? class_2378.field_11146.method_10223(new class_2960(parts[0], parts[1])) : null;
+			class_2960 key = parts.length == 2 ? new class_2960(parts[0], parts[1]) : null;
+			class_2248 block = key == null ? null : class_2378.field_11146.method_10223(key);
+			// Not a Fabric id: Forge's registry (lightsmodv2:...) holds the same block classes.
+			if (block == null)
+				block = (class_2248) ForgeRegistries.BLOCKS.getValue(key);
 			if (block == null) {
 				System.out.println(id + ": no such block");
 				continue;
@@ -80,7 +84,9 @@ public class LightsExample {
 		return Class.forName(entrypoints.getAsJsonArray(kind).get(0).getAsString()).getDeclaredConstructor().newInstance();
 	}
 
-	private static class_2960 idAt(class_3218 world, class_2338 pos) {
-		return class_2378.field_11146.method_10221(world.method_8320(pos).method_26204());
+	private static Object idAt(class_3218 world, class_2338 pos) {
+		class_2248 block = world.method_8320(pos).method_26204();
+		class_2960 id = class_2378.field_11146.method_10221(block);
+		return id != null ? id : ForgeRegistries.BLOCKS.getKey(block);
 	}
 }
