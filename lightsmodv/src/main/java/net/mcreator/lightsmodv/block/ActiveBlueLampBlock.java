@@ -71,13 +71,10 @@ public class ActiveBlueLampBlock extends class_2248 {
 		// Fires for any value of 0 or less, not just exactly 0, and may fire again on each later
 		// call while the value stays there.
 		if (world.method_8482(pos) <= 0) {
-			{
-				// Guava's ImmutableMap rejects null values, so world must not be null here.
-				// Coordinates are boxed Integers under the keys "x", "y" and "z".
-				final ImmutableMap<String, Object> $_dependencies = ImmutableMap.of("x", pos.method_10263(), "y",
-						pos.method_10264(), "z", pos.method_10260(), "world", world);
-				ActiveBlueLampRedstoneOffProcedure.execute($_dependencies);
-			}
+			// Guava's ImmutableMap rejects null values, so world must not be null here.
+			// Coordinates are boxed Integers under the keys "x", "y" and "z".
+			ActiveBlueLampRedstoneOffProcedure.execute(ImmutableMap.of("x", pos.method_10263(), "y",
+					pos.method_10264(), "z", pos.method_10260(), "world", world));
 		}
 	}
 

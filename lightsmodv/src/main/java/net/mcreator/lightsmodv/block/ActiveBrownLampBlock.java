@@ -69,13 +69,10 @@ public class ActiveBrownLampBlock extends class_2248 {
 		// Fires for any value of 0 or less, and again on each later call while the value stays
 		// there.
 		if (world.method_8482(pos) <= 0) {
-			{
-				// ImmutableMap rejects null values, so world must not be null. Coordinates are
-				// boxed Integers.
-				final ImmutableMap<String, Object> $_dependencies = ImmutableMap.of("x", pos.method_10263(), "y",
-						pos.method_10264(), "z", pos.method_10260(), "world", world);
-				ActiveBrownLampRedstoneOffProcedure.execute($_dependencies);
-			}
+			// ImmutableMap rejects null values, so world must not be null. Coordinates are
+			// boxed Integers.
+			ActiveBrownLampRedstoneOffProcedure.execute(ImmutableMap.of("x", pos.method_10263(), "y",
+					pos.method_10264(), "z", pos.method_10260(), "world", world));
 		}
 	}
 
